@@ -1,0 +1,11 @@
+// Stand-in for the game's ChestBlock; not the game's code.
+package net.minecraft;
+
+public class class_2281 extends class_2248 implements class_2343 {
+	public static final class_2769<class_2350> field_10768 = new class_2769<>();
+
+	@Override
+	public class_2586 method_10123(class_2338 pos, class_2680 state) {
+		return new class_2595();
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game's ComponentType; not the game's code.
+package net.minecraft;
+
+public interface class_9331<T> {
+}
