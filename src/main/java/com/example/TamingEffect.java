@@ -32,9 +32,9 @@ public class TamingEffect extends class_1291 {
                     // 1. 그 플레이어와 길들이기
                     tamedEntity.method_6174(nearestPlayer);
 
+                    // 2. AI 설정 (Tameable이면 안전하게)
+                    tamedEntity.method_6173(true, false);
                 }
-                // 2. AI 설정 (Tameable이면 안전하게)
-                tamedEntity.method_6173(true, false);
             }
         }
         return true;

@@ -82,8 +82,10 @@ class PotionJobsTest {
 		class_1321 stray = new class_1321(ANIMAL, new class_3218());
 		player((class_3218) stray.method_73183(), 20);
 		tick((class_3218) stray.method_73183(), stray);
-		assertTrue(stray.method_6181());
-		assertNull(stray.method_35057());
+		assertFalse(stray.method_6181());
+		class_1657 later = player((class_3218) stray.method_73183(), 9);
+		tick((class_3218) stray.method_73183(), stray);
+		assertSame(later, stray.method_35057());
 	}
 
 	@Test
