@@ -124,7 +124,7 @@ class PotionJobsTest {
 		class_1937 world = hit(new class_3218(), potion(MyMod.GROWING_POTION_ENTRY), BLOCK_HIT);
 		for (int x = 9; x <= 11; x++) {
 			for (int z = 9; z <= 11; z++) {
-				assertEquals(x + z == 22 ? 7 : x == 10 && z == 10 ? 2 : 1, age(world, x, z));
+				assertEquals(x + z == 22 ? 7 : 1, age(world, x, z));
 			}
 		}
 	}

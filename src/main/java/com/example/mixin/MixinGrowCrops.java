@@ -78,8 +78,7 @@ public abstract class MixinGrowCrops extends class_1297{
     protected void growCrops(class_2338 targetpos, class_1937 world) {
         int radius = 1; // 3x3이므로 반지름은 1
 
-        // The center block gets a growth attempt here and another in the loop at i=j=0, so it can
-        // grow twice per hit.
+        // The center block gets its growth attempt here, so the loop skips it.
         class_2338 rightpos = targetpos.method_10069(0,1,0);
         class_2680 state = world.method_8320(rightpos);
 
@@ -96,6 +95,7 @@ public abstract class MixinGrowCrops extends class_1297{
 
         for (int i = -radius; i <= radius; i++) {
             for (int j = -radius; j <= radius; j++) {
+                if (i == 0 && j == 0) continue;
                 class_2338 pos = rightpos.method_10069(i, 0, j);
                 class_2680 posState = world.method_8320(pos);
 
