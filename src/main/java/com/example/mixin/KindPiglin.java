@@ -14,7 +14,7 @@ public class KindPiglin {
   * The handler cancels at HEAD and returns true for every entity, so the original body never runs.
   */
  @Inject(method = "method_63665", at = @At("HEAD"), cancellable = true)
-    private static void KindPiglin(class_1309 entity, CallbackInfoReturnable<Boolean> cir)
+    private static void alwaysWearingSafeArmor(class_1309 entity, CallbackInfoReturnable<Boolean> cir)
     {
        cir.setReturnValue(true);
     }

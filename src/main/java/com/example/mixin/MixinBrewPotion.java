@@ -13,7 +13,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 public class MixinBrewPotion
 {
     @Inject(method = "method_8077", at = @At("HEAD"), cancellable = true)
-    private void MixinBrewPotion2(class_1799 stack, CallbackInfoReturnable<Boolean> cir)
+    private void acceptModIngredients(class_1799 stack, CallbackInfoReturnable<Boolean> cir)
     {
         // Only these two items are forced to true. Every other stack falls through to the original
         // check.
