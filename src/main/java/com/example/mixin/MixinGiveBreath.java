@@ -30,19 +30,19 @@ public class MixinGiveBreath {
 
         // 확인: 손에 유리병(glass bottle)
         if (heldItem.method_7909() == class_1802.field_8469) {
-            get_DragonBreath(world, player);
+            giveDragonBreath(world, player);
 
             // 기본 동작 막기
             cir.setReturnValue(class_1269.field_5812);
         }
     }
-    private void get_DragonBreath(class_1937 world, class_1657 player)
+    private void giveDragonBreath(class_1937 world, class_1657 player)
     {
         if (!world.method_8608()) {
             // Below 3 nothing is given, yet the interaction above is still cancelled.
             if (player.field_7520< 3) return;
-            class_1799 empytstack = player.method_6047();
-            class_1799 user_dragonstack= new class_1799(class_1802.field_8613);
+            class_1799 bottleStack = player.method_6047();
+            class_1799 dragonBreathStack = new class_1799(class_1802.field_8613);
             // Players for whom method_68878 is true keep their 3. Everyone else pays them before
             // receiving the stack.
             if (!player.method_68878())
@@ -50,7 +50,7 @@ public class MixinGiveBreath {
                 player.method_7316(-3);
             }
 
-            class_1799 result = class_5328.method_30012(empytstack, player, user_dragonstack);
+            class_1799 result = class_5328.method_30012(bottleStack, player, dragonBreathStack);
             // The returned stack replaces whatever is in the main hand.
             player.method_6122(class_1268.field_5808, result);
         }
