@@ -79,16 +79,16 @@ public abstract class MixinGrowCrops extends class_1297{
         int radius = 1; // 3x3이므로 반지름은 1
 
         // The center block gets its growth attempt here, so the loop skips it.
-        class_2338 rightpos = targetpos.method_10069(0,1,0);
-        class_2680 state = world.method_8320(rightpos);
+        class_2338 centerPos = targetpos.method_10069(0,1,0);
+        class_2680 state = world.method_8320(centerPos);
 
         if (state.method_26204() instanceof class_2256 fertilizable) {
-            if (fertilizable.method_9651(world, rightpos, state)) {
+            if (fertilizable.method_9651(world, centerPos, state)) {
                 // Growth and the world event happen only on a server world. On the client nothing
                 // changes.
                 if (world instanceof class_3218 serverWorld) {
-                    fertilizable.method_9652(serverWorld, world.field_9229, rightpos, state);
-                    serverWorld.method_20290(2005, rightpos, 0);
+                    fertilizable.method_9652(serverWorld, world.field_9229, centerPos, state);
+                    serverWorld.method_20290(2005, centerPos, 0);
                 }
             }
         }
@@ -96,7 +96,7 @@ public abstract class MixinGrowCrops extends class_1297{
         for (int i = -radius; i <= radius; i++) {
             for (int j = -radius; j <= radius; j++) {
                 if (i == 0 && j == 0) continue;
-                class_2338 pos = rightpos.method_10069(i, 0, j);
+                class_2338 pos = centerPos.method_10069(i, 0, j);
                 class_2680 posState = world.method_8320(pos);
 
                 // 블록이 Fertilizable 인지 확인하고 성장 시킴
