@@ -49,11 +49,10 @@ public abstract class MixinGrowCrops extends class_1297{
         class_1799 stack = potionEntity.method_7495(); // 포션 정보 가져오기
         // 1. 포션 내용물 가져오기
         class_1844 contents = stack.method_58694(class_9334.field_49651);
-        class_6880<class_1842> potion = null;
         // A missing component or an empty potion leaves the hit unchanged.
         if (contents != null && contents.comp_2378().isPresent()) {
             // 2. PotionComponent에서 implements한 getter메소드가 포션 타입을 반환
-            potion = contents.comp_2378().get();
+            class_6880<class_1842> potion = contents.comp_2378().get();
             class_2338 targetPos = null;
             // The id must match the one MyMod registers for the growing potion.
             if (potion.method_40226(class_2960.method_60655(MyMod.MOD_ID, "growing_potion")))
