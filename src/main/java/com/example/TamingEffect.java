@@ -23,17 +23,17 @@ public class TamingEffect extends class_1291 {
 
     @Override
     public boolean method_5572(class_3218 world, class_1309 entity, int amplifier) {
-        if (entity instanceof class_1321 tamedEntity) {
-            if (!tamedEntity.method_6181()) {
+        if (entity instanceof class_1321 tameable) {
+            if (!tameable.method_6181()) {
                 // 가장 가까운 플레이어 찾기
                 class_1657 nearestPlayer = world.method_18460(entity, 10);
 
                 if (nearestPlayer != null) {
                     // 1. 그 플레이어와 길들이기
-                    tamedEntity.method_6174(nearestPlayer);
+                    tameable.method_6174(nearestPlayer);
 
                     // 2. AI 설정 (Tameable이면 안전하게)
-                    tamedEntity.method_6173(true, false);
+                    tameable.method_6173(true, false);
                 }
             }
         }
