@@ -27,7 +27,7 @@ public class MyMod implements ModInitializer {
 	public static class_6880<class_1842> TAMING_POTION_ENTRY;
 	public static class_6880<class_1842> GROWING_POTION_ENTRY;
 	public static class_6880<class_1842> GLOWING_POTION_ENTRY;
-	public static class_6880<class_1842> SF_POTION_ENTRY;
+	public static class_6880<class_1842> SLOW_FALLING_POTION_ENTRY;
 
 
 
@@ -41,14 +41,14 @@ public class MyMod implements ModInitializer {
 		class_1842 tamingPotion = new class_1842("taming_potion", new class_1293(tamingEntry, 600, 0) );
 		class_1842 growingPotion = new class_1842("growing_potion", new class_1293(growingEntry, 600, 0));
 		class_1842 glowingPotion = new class_1842("glowing_potion", new class_1293(class_1294.field_5925, 1800, 5));
-		class_1842 sfPotion = new class_1842("slow_falling_potion", new class_1293(class_1294.field_5906, 600, 1));
+		class_1842 slowFallingPotion = new class_1842("slow_falling_potion", new class_1293(class_1294.field_5906, 600, 1));
 
 		// These ids must match the check in MixinGrowCrops, which looks for "growing_potion" by
 		// id. Renaming one here silently disables crop growth.
 		TAMING_POTION_ENTRY = class_2378.method_47985(class_7923.field_41179, class_2960.method_60655(MOD_ID, "taming_potion"), tamingPotion);
 		GROWING_POTION_ENTRY = class_2378.method_47985(class_7923.field_41179, class_2960.method_60655(MOD_ID, "growing_potion"), growingPotion);
 		GLOWING_POTION_ENTRY = class_2378.method_47985(class_7923.field_41179, class_2960.method_60655(MOD_ID, "glowing_potion"), glowingPotion);
-		SF_POTION_ENTRY = class_2378.method_47985(class_7923.field_41179, class_2960.method_60655(MOD_ID, "slow_falling_potion"), sfPotion);
+		SLOW_FALLING_POTION_ENTRY = class_2378.method_47985(class_7923.field_41179, class_2960.method_60655(MOD_ID, "slow_falling_potion"), slowFallingPotion);
 
 		//포션제조법등록
 		FabricBrewingRecipeRegistryBuilder.BUILD.register(builder -> {
@@ -65,7 +65,7 @@ public class MyMod implements ModInitializer {
 			builder.method_59705(class_1847.field_8967, class_1802.field_8179, GLOWING_POTION_ENTRY);
 		});
 		FabricBrewingRecipeRegistryBuilder.BUILD.register(builder -> {
-			builder.method_59705(class_1847.field_8967, class_1802.field_8153, SF_POTION_ENTRY);
+			builder.method_59705(class_1847.field_8967, class_1802.field_8153, SLOW_FALLING_POTION_ENTRY);
 		});
 	}
 }

@@ -45,7 +45,7 @@ class PotionJobsTest {
 		assertSame(MyMod.TAMING_POTION_ENTRY, brew(brewing, class_1847.field_8985, class_1802.field_8179));
 		assertSame(MyMod.GROWING_POTION_ENTRY, brew(brewing, class_1847.field_8985, class_1802.field_8317));
 		assertSame(MyMod.GLOWING_POTION_ENTRY, brew(brewing, class_1847.field_8967, class_1802.field_8179));
-		assertSame(MyMod.SF_POTION_ENTRY, brew(brewing, class_1847.field_8967, class_1802.field_8153));
+		assertSame(MyMod.SLOW_FALLING_POTION_ENTRY, brew(brewing, class_1847.field_8967, class_1802.field_8153));
 		assertSame(class_1847.field_8985, brew(brewing, class_1847.field_8985, class_1802.field_8153));
 		assertTrue(class_1845.field_51402.method_8077(new class_1799(class_1802.field_8179)));
 		assertTrue(class_1845.field_51402.method_8077(new class_1799(class_1802.field_8317)));
